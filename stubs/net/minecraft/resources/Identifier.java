@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
 	public static Identifier parse(String id) {
-		int colon = id.indexOf(':');
-		return new Identifier(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.split(":");
+		return new Identifier(parts[0], parts[1]);
 	}
 
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {

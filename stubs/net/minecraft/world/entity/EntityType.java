@@ -6,13 +6,13 @@ import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) {
 		return factory.apply(this, level);
 	}
 
-	public record Builder<T>(EntityType<T> type) {
-		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(EntityType<T> type) {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(new EntityType<>(factory));
 		}
 

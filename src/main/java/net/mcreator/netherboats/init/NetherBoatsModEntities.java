@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
@@ -25,7 +26,7 @@ public class NetherBoatsModEntities {
 		WARPED_CHEST_BOAT = register("warped_chest_boat", EntityType.Builder.of(WarpedChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	}
 
-	private static <T> EntityType<T> register(String name, EntityType.Builder<T> builder) {
+	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
 		ResourceKey<EntityType<?>> registryKey = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("nether_boats", name));
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, registryKey, builder.build(registryKey));
 	}

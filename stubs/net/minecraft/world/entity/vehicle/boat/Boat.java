@@ -3,11 +3,12 @@ package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class Boat {
+public class Boat extends Entity {
 	public final EntityType<? extends Boat> type;
 	public final Supplier<Item> dropItem;
 
